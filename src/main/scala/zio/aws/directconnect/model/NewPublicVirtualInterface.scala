@@ -53,34 +53,32 @@ final case class NewPublicVirtualInterface(
    * an Absent field leaves that builder property untouched rather than passing null. Collections
    * are rebuilt item by item through each element's own buildAwsValue.
    */
-  def buildAwsValue(): JNewPublicVirtualInterface =
-    NewPublicVirtualInterface
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        JNewPublicVirtualInterface
-          .builder()
-          .virtualInterfaceName(VirtualInterfaceName.unwrap(virtualInterfaceName))
-          .vlan(VLAN.unwrap(vlan))
-      )
-      .optionallyWith(asn.map(value => ASN.unwrap(value): Integer))(_.asn(_))
-      .optionallyWith(asnLong.map(value => LongAsn.unwrap(value): java.lang.Long))(_.asnLong(_))
-      .optionallyWith(authKey.map(value => BGPAuthKey.unwrap(value)))(_.authKey(_))
+  def buildAwsValue(): JNewPublicVirtualInterface = {
+    import NewPublicVirtualInterface.zioAwsBuilderHelper.BuilderOps
+    JNewPublicVirtualInterface
+      .builder()
+      .virtualInterfaceName(VirtualInterfaceName.unwrap(virtualInterfaceName))
+      .vlan(VLAN.unwrap(vlan))
+      .optionallyWith(asn.map(value => ASN.unwrap(value): Integer))(_.asn)
+      .optionallyWith(asnLong.map(value => LongAsn.unwrap(value): java.lang.Long))(_.asnLong)
+      .optionallyWith(authKey.map(value => BGPAuthKey.unwrap(value)))(_.authKey)
       .optionallyWith(amazonAddress.map(value => AmazonAddress.unwrap(value)))(
-        _.amazonAddress(_)
+        _.amazonAddress
       )
       .optionallyWith(customerAddress.map(value => CustomerAddress.unwrap(value)))(
-        _.customerAddress(_)
+        _.customerAddress
       )
-      .optionallyWith(addressFamily.map(value => value.unwrap))(_.addressFamily(_))
+      .optionallyWith(addressFamily.map(value => value.unwrap))(_.addressFamily)
       .optionallyWith(
         routeFilterPrefixes.map(value =>
           value.map(item => item.buildAwsValue()).asJavaCollection
         )
-      )(_.routeFilterPrefixes(_))
+      )(_.routeFilterPrefixes)
       .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.tags(_)
+        _.tags
       )
       .build()
+  }
 
   /**
    * Goes through a freshly built SDK object on every call, so the read-only view reflects the
