@@ -192,11 +192,8 @@ object AllocatePublicVirtualInterfaceResponse {
    * shared by every instance. buildAwsValue imports BuilderOps from it to get optionallyWith.
    */
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.directconnect.model.AllocatePublicVirtualInterfaceResponse] = {
-    val builderHelper =
-      BuilderHelper.apply[software.amazon.awssdk.services.directconnect.model.AllocatePublicVirtualInterfaceResponse]
-    builderHelper
-  }
+    : BuilderHelper[software.amazon.awssdk.services.directconnect.model.AllocatePublicVirtualInterfaceResponse] =
+    BuilderHelper.apply[software.amazon.awssdk.services.directconnect.model.AllocatePublicVirtualInterfaceResponse]
 
   /** Read-only view of an AllocatePublicVirtualInterface response.
     *
