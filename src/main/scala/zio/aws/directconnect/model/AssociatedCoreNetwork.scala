@@ -22,13 +22,13 @@ final case class AssociatedCoreNetwork(
     software.amazon.awssdk.services.directconnect.model.AssociatedCoreNetwork
       .builder()
       .optionallyWith(
-        id.map(value => primitives.CoreNetworkIdentifier.unwrap(value): java.lang.String)
+        id.map(value => primitives.CoreNetworkIdentifier.unwrap(value))
       )(_.id)
       .optionallyWith(
-        ownerAccount.map(value => primitives.OwnerAccount.unwrap(value): java.lang.String)
+        ownerAccount.map(value => primitives.OwnerAccount.unwrap(value))
       )(_.ownerAccount)
       .optionallyWith(
-        attachmentId.map(value => primitives.CoreNetworkAttachmentId.unwrap(value): java.lang.String)
+        attachmentId.map(value => primitives.CoreNetworkAttachmentId.unwrap(value))
       )(_.attachmentId)
       .build()
   }
